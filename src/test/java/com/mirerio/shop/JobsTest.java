@@ -10,14 +10,11 @@ import com.mirerio.shop.application.EightApplication;
 import com.mirerio.shop.http.HttpHelper;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xutils.x;
 
 /** One short test a job of PROJECT.md, through HttpHelper as the app joins it. */
-@RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class JobsTest extends ShopTestCase {
 
     @Test
     public void start() {
@@ -26,15 +23,17 @@ public class JobsTest {
         assertSame(app, EightApplication.getContext());
         assertNotNull(EightApplication.getVolleyRequestQueue());
         assertSame(app, x.app());
-        HttpHelper.TaskListener listener = new HttpHelper.TaskListener() {
-            public void taskFinish(String tag, String data) {
-            }
-
-            public void taskError(String tag, String message) {
-            }
-        };
-        assertSame(HttpHelper.getInstance(listener), HttpHelper.getInstance(listener));
-        assertSame(listener, HttpHelper.listener);
+        assertSame(HttpHelper.getInstance(this), HttpHelper.getInstance(this));
+        assertSame(this, HttpHelper.listener);
         assertSame(HttpHelper.getGsonInstance(), HttpHelper.getGsonInstance());
+    }
+
+    @Test
+    public void mallAccount() throws Exception {
+        HttpHelper.getLogin("13800000000", "pw");
+        expect("getLogin_success", "/bahaomall/AppZlGoodInfoController/queryShopUserByAccountOrTelAndPassword.json",
+                "zlShopUser.account", "13800000000", "zlShopUser.password", "pw");
+        HttpHelper.getLogin("13800000000", "");
+        answer("getLogin_error");
     }
 }
