@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public abstract class ShopTestCase implements HttpHelper.TaskListener {
 
     private static boolean serverUp;
-    private String tag;
+    protected String tag;
     private String data;
 
     @Before
