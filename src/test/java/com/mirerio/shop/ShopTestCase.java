@@ -73,9 +73,9 @@ public abstract class ShopTestCase implements HttpHelper.TaskListener {
 
     /**
      * Waits for the next answer and checks its tag, the endpoint's path and the posted fields,
-     * given as name, value pairs (a null value: the field was not posted). Returns all the fields.
+     * given as name, value pairs (a null value: the field was not posted).
      */
-    protected JsonObject expect(String expectedTag, String path, String... fields) throws InterruptedException {
+    protected void expect(String expectedTag, String path, String... fields) throws InterruptedException {
         String answer = answer(expectedTag);
         assertNotNull(answer);
         JsonObject json = JsonParser.parseString(answer).getAsJsonObject();
@@ -84,6 +84,5 @@ public abstract class ShopTestCase implements HttpHelper.TaskListener {
         for (int i = 0; i < fields.length; i += 2) {
             assertEquals(fields[i], fields[i + 1], params.has(fields[i]) ? params.get(fields[i]).getAsString() : null);
         }
-        return params;
     }
 }
