@@ -38,6 +38,8 @@ public class JobsTest extends ShopTestCase {
                 "zlShopUser.account", "13800000000", "zlShopUser.password", "pw");
         HttpHelper.getLogin("13800000000", "");
         answer("getLogin_error");
+        HttpHelper.getForgetPassword("13800000000", "");
+        answer("getForgetPassword_error");
     }
 
     @Test
@@ -46,6 +48,8 @@ public class JobsTest extends ShopTestCase {
         expect("getShufflingPic_successtop", "/bahaomall/AppZlGoodInfoController/queryZlMallAdvertisementPicList.json",
                 "zlMallAdvertisementPic.used", "1", "zlMallAdvertisementPic.position", "2",
                 "zlMallAdvertisementPic.province", "广东", "zlMallAdvertisementPic.city", "广州");
+        HttpHelper.getShufflingPic("", "2", "top");
+        answer("getShufflingPic_errortop");
         HttpHelper.getRegionalUrl();
         expect("getRegionalUrl_success", "/mall/ZlMallRegionalAdvertisementController/queryZlMallRegionalIndexListHomeForcheck.json",
                 "zlMallRegionalAdvertisement.adtype", "3");
@@ -95,6 +99,8 @@ public class JobsTest extends ShopTestCase {
         HttpHelper.getAddressModify("u1", "Li", "13800000000", "GD", "GZ", "TH", "T9", "Road 2", "a4");
         expect("getAddressModify_success", "/bahaomall/AppZlGoodInfoController/appSaveUpdateZlShopAddress.json",
                 "zlShopAddress.id", "a4", "zlShopAddress.address", "Road 2", "zlShopAddress.statue", null);
+        HttpHelper.getAddressNew("u1", "", "13800000000", "GD", "GZ", "TH", "T9", "Road 1");
+        answer("getAddressNew_error");
     }
 
     @Test
@@ -102,6 +108,10 @@ public class JobsTest extends ShopTestCase {
         HttpHelper.getAllOrder("u1", 3);
         expect("getAllOrder_success", "/bahaomall/AppZlGoodInfoController/appQueryZlShopOrderByUserId.json",
                 "zlShopOrderAndGoodOrderDTO.userid", "u1", "processor.pageSize", "10", "processor.pageIndex", "3");
+        HttpHelper.getAllOrder("", 3);
+        answer("getAllOrder_error");
+        HttpHelper.getOrder2("o1", "s1", "addr", "9", "10", "1", "0", "0", "", "f1", "10", "1", "2", "5", "a3");
+        answer("getOrder_error");
         HttpHelper.submitOrders("s1", "p1", "c1", "addr", "9", "10", "1", "2", "3", "c9", "f1", "11", "1");
         expect("submitOrders_success", "/mall/AppZlGoodInfoController/appaddZlOrderToShopAndGood.json",
                 "zlShopCartDTO.shoplist", "s1", "zlShopCartDTO.productlist", "p1", "zlShopCartDTO.couponlist", "c1",
@@ -142,6 +152,10 @@ public class JobsTest extends ShopTestCase {
         HttpHelper.getWeChatBefore("body", "o1", "127.0.0.1", "990", "mall");
         expect("getWeChatBefore_success", "/mall/AsynAlipayNotifyController/getWxPayInfo.json",
                 "spbill_create_ip", "127.0.0.1", "total_fee", "990", "attach", "mall");
+        HttpHelper.getAlipayBefore("body", "subject", "", "9.90", "2026-12-16 10:00:00", "mall");
+        answer("getAlipayBefore_error");
+        HttpHelper.getWeChatBefore("body", "", "127.0.0.1", "990", "mall");
+        answer("getWeChatBefore_error");
     }
 
     @Test

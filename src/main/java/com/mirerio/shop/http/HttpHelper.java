@@ -12,6 +12,7 @@ import com.mirerio.shop.application.EightApplication;
 import com.mirerio.shop.data.my.RegisterGsonBean;
 import com.mirerio.shop.view.CustomToast;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
@@ -98,6 +99,17 @@ public class HttpHelper {
   }
 
   /**
+   * Reads the server's answer, or returns null when the body is empty or no JSON object.
+   */
+  private static <T> T parseAnswer(String response, Class<T> type) {
+    try {
+      return getGsonInstance().fromJson(response, type);
+    } catch (JsonParseException e) {
+      return null;
+    }
+  }
+
+  /**
    * Posts the given parameters and reports the result as requestTag + "_success" or "_error".
    */
   public static void baseRequestPost(String requestUrl, final String requestTag, final Map<String, String> requestMap) {
@@ -158,14 +170,16 @@ public class HttpHelper {
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
-                // Unlike baseRequestPost there is no try/catch here. A body Gson cannot map, or an
-                // exception from the listener, propagates out of onResponse.
-                OpFlagGsonBean opFlagGsonBean = getGsonInstance().fromJson(response,OpFlagGsonBean.class);
-                // When opflag is false the listener gets neither taskFinish nor taskError.
-                if (opFlagGsonBean.isOpflag()) {
+                // Unlike baseRequestPost there is no try/catch here. A body Gson cannot map is
+                // reported as an error, but an exception from the listener propagates out of
+                // onResponse.
+                OpFlagGsonBean opFlagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
                   // The flag suffix tells apart several carousels loaded at once. The request tag
                   // stays "getShufflingPic", so cancelling that tag cancels all of them.
                   listener.taskFinish("getShufflingPic_success" + flag, response);
+                } else {
+                  listener.taskError("getShufflingPic_error" + flag, "getShufflingPic_error");
                 }
               }
             },
@@ -195,9 +209,11 @@ public class HttpHelper {
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
-                OpFlagGsonBean opFlagGsonBean = getGsonInstance().fromJson(response,OpFlagGsonBean.class);
-                if (opFlagGsonBean.isOpflag()) {
+                OpFlagGsonBean opFlagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
                   listener.taskFinish("getShufflingPic_success" + flag, response);
+                } else {
+                  listener.taskError("getShufflingPic_error" + flag, "getShufflingPic_error");
                 }
               }
             },
@@ -424,9 +440,11 @@ public class HttpHelper {
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
-                OpFlagGsonBean opFlagGsonBean = getGsonInstance().fromJson(response,OpFlagGsonBean.class);
-                if (opFlagGsonBean.isOpflag()) {
+                OpFlagGsonBean opFlagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
                   listener.taskFinish("getAddressDefault_success", response);
+                } else {
+                  listener.taskError("getAddressDefault_error", "getAddressDefault_error");
                 }
               }
             },
@@ -457,9 +475,11 @@ public class HttpHelper {
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
-                OpFlagGsonBean opFlagGsonBean = getGsonInstance().fromJson(response,OpFlagGsonBean.class);
-                if (opFlagGsonBean.isOpflag()) {
+                OpFlagGsonBean opFlagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
                   listener.taskFinish("getAddressDel_success", response);
+                } else {
+                  listener.taskError("getAddressDel_error", "getAddressDel_error");
                 }
               }
             },
@@ -490,9 +510,11 @@ public class HttpHelper {
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
-                OpFlagGsonBean opFlagGsonBean = getGsonInstance().fromJson(response,OpFlagGsonBean.class);
-                if (opFlagGsonBean.isOpflag()) {
+                OpFlagGsonBean opFlagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
                   listener.taskFinish("getAddressNew_success", response);
+                } else {
+                  listener.taskError("getAddressNew_error", "getAddressNew_error");
                 }
               }
             },
@@ -537,9 +559,11 @@ public class HttpHelper {
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
-                OpFlagGsonBean opFlagGsonBean = getGsonInstance().fromJson(response,OpFlagGsonBean.class);
-                if (opFlagGsonBean.isOpflag()) {
+                OpFlagGsonBean opFlagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
                   listener.taskFinish("getAddressModify_success", response);
+                } else {
+                  listener.taskError("getAddressModify_error", "getAddressModify_error");
                 }
               }
             },
@@ -587,8 +611,8 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        OpFlagGsonBean flagGsonBean = getGsonInstance().fromJson(response, OpFlagGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             listener.taskFinish("queryGoodsCommentList_success", response);
                         } else {
                             listener.taskError("queryGoodsCommentList_error", "queryGoodsCommentList_error");
@@ -628,8 +652,8 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        OpFlagGsonBean flagGsonBean = getGsonInstance().fromJson(response, OpFlagGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             Log.e("登录信息:", "true");
                             listener.taskFinish("getLogin_success", response);
                         } else {
@@ -699,12 +723,14 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        RegisterGsonBean flagGsonBean = getGsonInstance().fromJson(response, RegisterGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        RegisterGsonBean flagGsonBean = parseAnswer(response, RegisterGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             listener.taskFinish("getRegistered_success", response);
                         } else {
-                            if (!flagGsonBean.isFlag())
+                            if (flagGsonBean != null && !flagGsonBean.isFlag())
                                 CustomToast.show(EightApplication.getContext(), "手机号已存在");
+                            else
+                                listener.taskError("getRegistered_error", "getRegistered_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -743,9 +769,11 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        OpFlagGsonBean flagGsonBean = getGsonInstance().fromJson(response, OpFlagGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             listener.taskFinish("getForgetPassword_success", response);
+                        } else {
+                            listener.taskError("getForgetPassword_error", "getForgetPassword_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -783,9 +811,11 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        OpFlagGsonBean flagGsonBean = getGsonInstance().fromJson(response, OpFlagGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             listener.taskFinish("getAllOrder_success", response);
+                        } else {
+                            listener.taskError("getAllOrder_error", "getAllOrder_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -823,9 +853,11 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        OpFlagGsonBean flagGsonBean = getGsonInstance().fromJson(response, OpFlagGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             listener.taskFinish("getPendingPayment_success", response);
+                        } else {
+                            listener.taskError("getPendingPayment_error", "getPendingPayment_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -863,9 +895,11 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        OpFlagGsonBean flagGsonBean = getGsonInstance().fromJson(response, OpFlagGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             listener.taskFinish("PendingDeliverGoods_success", response);
+                        } else {
+                            listener.taskError("PendingDeliverGoods_error", "PendingDeliverGoods_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -903,9 +937,11 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        OpFlagGsonBean flagGsonBean = getGsonInstance().fromJson(response, OpFlagGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             listener.taskFinish("getPendingGoodsReceipt_success", response);
+                        } else {
+                            listener.taskError("getPendingGoodsReceipt_error", "getPendingGoodsReceipt_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -943,9 +979,11 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        OpFlagGsonBean flagGsonBean = getGsonInstance().fromJson(response, OpFlagGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             listener.taskFinish("getPendingEvaluate_success", response);
+                        } else {
+                            listener.taskError("getPendingEvaluate_error", "getPendingEvaluate_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -983,9 +1021,11 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        OpFlagGsonBean flagGsonBean = getGsonInstance().fromJson(response, OpFlagGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             listener.taskFinish("getDelOrder_success", response);
+                        } else {
+                            listener.taskError("getDelOrder_error", "getDelOrder_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -1021,9 +1061,11 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        OpFlagGsonBean flagGsonBean = getGsonInstance().fromJson(response, OpFlagGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             listener.taskFinish("getOrderDetails_success", response);
+                        } else {
+                            listener.taskError("getOrderDetails_error", "getOrderDetails_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -1085,9 +1127,11 @@ public class HttpHelper {
                     @Override
                     public void onResponse(String response) {
 
-                        OpFlagGsonBean flagGsonBean = getGsonInstance().fromJson(response, OpFlagGsonBean.class);
-                        if (flagGsonBean.isOpflag()) {
+                        OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
+                        if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             listener.taskFinish("getMyCollection_success", response);
+                        } else {
+                            listener.taskError("getMyCollection_error", "getMyCollection_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -1265,9 +1309,11 @@ public class HttpHelper {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
-                        OpFlagGsonBean bean = getGsonInstance().fromJson(s, OpFlagGsonBean.class);
-                        if (bean.isOpflag()) {
+                        OpFlagGsonBean bean = parseAnswer(s, OpFlagGsonBean.class);
+                        if (bean != null && bean.isOpflag()) {
                             listener.taskFinish("getOrder_success", s);
+                        } else {
+                            listener.taskError("getOrder_error", "getOrder_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -1322,9 +1368,11 @@ public class HttpHelper {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
-                        OpFlagGsonBean bean = getGsonInstance().fromJson(s, OpFlagGsonBean.class);
-                        if (bean.isOpflag()) {
+                        OpFlagGsonBean bean = parseAnswer(s, OpFlagGsonBean.class);
+                        if (bean != null && bean.isOpflag()) {
                             listener.taskFinish("getAlipayBefore_success", s);
+                        } else {
+                            listener.taskError("getAlipayBefore_error", "getAlipayBefore_error");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -1367,9 +1415,11 @@ public class HttpHelper {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
-                        OpFlagGsonBean bean = getGsonInstance().fromJson(s, OpFlagGsonBean.class);
-                        if (bean.isOpflag()) {
+                        OpFlagGsonBean bean = parseAnswer(s, OpFlagGsonBean.class);
+                        if (bean != null && bean.isOpflag()) {
                             listener.taskFinish("getWeChatBefore_success", s);
+                        } else {
+                            listener.taskError("getWeChatBefore_error", "getWeChatBefore_error");
                         }
                     }
                 }, new Response.ErrorListener() {
