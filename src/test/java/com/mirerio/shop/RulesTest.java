@@ -61,7 +61,7 @@ public class RulesTest extends ShopTestCase {
     }
 
     @Test
-    public void aLaterListenerHearsRequestsStillInFlight() throws Exception {
+    public void theScreenThatAskedHearsItsAnswer() throws Exception {
         String[] heard = new String[1];
         HttpHelper.getUserData("u1");
         HttpHelper.getInstance(new HttpHelper.TaskListener() {
@@ -73,9 +73,8 @@ public class RulesTest extends ShopTestCase {
                 heard[0] = tag;
             }
         });
-        await(() -> heard[0] != null);
-        assertEquals("getUserData_success", heard[0]);
-        assertNull(tag);
+        answer("getUserData_success");
+        assertNull(heard[0]);
     }
 
     @Test

@@ -48,9 +48,8 @@ public class HttpHelper {
   public static final String WEBSERVICE_URL_PAY="https://shop-api.example/bahaomall/";
 
   /**
-   * Every callback reads this field when its response arrives, not when the request is made. A
-   * later getInstance call therefore redirects results of requests still in flight to the new
-   * listener.
+   * Each request takes this field when it is made, so its result goes to the screen that asked. A
+   * later getInstance call only redirects the results of later requests.
    */
   public static TaskListener listener;
   private static int overtime = 20 * 1000;
@@ -66,11 +65,12 @@ public class HttpHelper {
   private static volatile HttpHelper http = null;
 
   /**
-   * Returns the singleton and sets the listener that receives all request results.
+   * Returns the singleton and sets the listener that receives the results of the requests made
+   * from now on.
    */
   public static HttpHelper getInstance(TaskListener mListener) {
-    // This overwrites the listener for all callers on every call, even when the singleton already
-    // exists.
+    // This overwrites the listener for all later requests on every call, even when the singleton
+    // already exists.
     listener = mListener;
     try {
       // The outer check skips the lock once the instance exists. The inner check stops two threads
@@ -113,6 +113,7 @@ public class HttpHelper {
    * Posts the given parameters and reports the result as requestTag + "_success" or "_error".
    */
   public static void baseRequestPost(String requestUrl, final String requestTag, final Map<String, String> requestMap) {
+    final TaskListener taskListener = listener;
     StringRequest stringRequest = new StringRequest(Request.Method.POST, requestUrl,
             new Response.Listener<String>() {
               @Override
@@ -121,7 +122,7 @@ public class HttpHelper {
                 // Volley's delivery code.
                 try {
                   Log.e("@" + requestTag, "" + response);
-                  listener.taskFinish(requestTag + "_success", response);
+                  taskListener.taskFinish(requestTag + "_success", response);
                 } catch (Exception e) {
                   e.printStackTrace();
                 }
@@ -134,7 +135,7 @@ public class HttpHelper {
                   Log.e("@" + requestTag, "" + error.getMessage());
                   // The error tag is passed as both name and message. The VolleyError text is only
                   // logged.
-                  listener.taskError(requestTag + "_error", requestTag + "_error");
+                  taskListener.taskError(requestTag + "_error", requestTag + "_error");
                 } catch (Exception e) {
                   e.printStackTrace();
                 }
@@ -166,6 +167,7 @@ public class HttpHelper {
 
   public static void getShufflingPic(final String used, final String position, final String flag) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/queryZlMallAdvertisementPicList.json";
+    final TaskListener taskListener = listener;
     StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
             new Response.Listener<String>() {
               @Override
@@ -177,16 +179,16 @@ public class HttpHelper {
                 if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
                   // The flag suffix tells apart several carousels loaded at once. The request tag
                   // stays "getShufflingPic", so cancelling that tag cancels all of them.
-                  listener.taskFinish("getShufflingPic_success" + flag, response);
+                  taskListener.taskFinish("getShufflingPic_success" + flag, response);
                 } else {
-                  listener.taskError("getShufflingPic_error" + flag, "getShufflingPic_error");
+                  taskListener.taskError("getShufflingPic_error" + flag, "getShufflingPic_error");
                 }
               }
             },
             new Response.ErrorListener() {
               @Override
               public void onErrorResponse(VolleyError error) {
-                listener.taskError("getShufflingPic_error" + flag, "getShufflingPic_error");
+                taskListener.taskError("getShufflingPic_error" + flag, "getShufflingPic_error");
               }
             }) {
       @Override
@@ -205,22 +207,23 @@ public class HttpHelper {
   // Province and city are only sent when not empty
   public static void getShufflingPic(final String used, final String position, final String flag, final String province, final String city) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/queryZlMallAdvertisementPicList.json";
+    final TaskListener taskListener = listener;
     StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
                 OpFlagGsonBean opFlagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                 if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
-                  listener.taskFinish("getShufflingPic_success" + flag, response);
+                  taskListener.taskFinish("getShufflingPic_success" + flag, response);
                 } else {
-                  listener.taskError("getShufflingPic_error" + flag, "getShufflingPic_error");
+                  taskListener.taskError("getShufflingPic_error" + flag, "getShufflingPic_error");
                 }
               }
             },
             new Response.ErrorListener() {
               @Override
               public void onErrorResponse(VolleyError error) {
-                listener.taskError("getShufflingPic_error" + flag, "getShufflingPic_error");
+                taskListener.taskError("getShufflingPic_error" + flag, "getShufflingPic_error");
               }
             }) {
       @Override
@@ -286,6 +289,7 @@ public class HttpHelper {
                                        final String pricestart, final String priceend, final String pageSize, final String pageIndex,
                                        final boolean isLoadMore, final String regionalid) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/queryZlGoodInfoPageListByCondittion.json";
+    final TaskListener taskListener = listener;
     StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
             new Response.Listener<String>() {
               @Override
@@ -293,9 +297,9 @@ public class HttpHelper {
                 // Both paths use the same endpoint. Only the result tag differs, so the listener
                 // can append a page or replace the list.
                 if (!isLoadMore) {
-                  listener.taskFinish("getCommodityLists_success", response);
+                  taskListener.taskFinish("getCommodityLists_success", response);
                 } else {
-                  listener.taskFinish("isLoadMore_getCommodityLists_success", response);
+                  taskListener.taskFinish("isLoadMore_getCommodityLists_success", response);
                 }
               }
             },
@@ -304,7 +308,7 @@ public class HttpHelper {
               public void onErrorResponse(VolleyError error) {
                 // The error name is the same with or without isLoadMore. A fixed text is sent as
                 // the message instead of the tag.
-                listener.taskError("getCommodityLists_error",
+                taskListener.taskError("getCommodityLists_error",
                         "\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
               }
             }) {
@@ -436,22 +440,23 @@ public class HttpHelper {
    */
   public static void getAddressDefault(String userid, final String addressId) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appSetTolerant.json";
+    final TaskListener taskListener = listener;
     StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
                 OpFlagGsonBean opFlagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                 if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
-                  listener.taskFinish("getAddressDefault_success", response);
+                  taskListener.taskFinish("getAddressDefault_success", response);
                 } else {
-                  listener.taskError("getAddressDefault_error", "getAddressDefault_error");
+                  taskListener.taskError("getAddressDefault_error", "getAddressDefault_error");
                 }
               }
             },
             new Response.ErrorListener() {
               @Override
               public void onErrorResponse(VolleyError error) {
-                listener.taskError("getAddressDefault_error", "getAddressDefault_error");
+                taskListener.taskError("getAddressDefault_error", "getAddressDefault_error");
               }
             }) {
       @Override
@@ -471,22 +476,23 @@ public class HttpHelper {
 
   public static void getAddressDel(String userid, final String addressId) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appDeleteZlShopAddress.json";
+    final TaskListener taskListener = listener;
     StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
                 OpFlagGsonBean opFlagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                 if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
-                  listener.taskFinish("getAddressDel_success", response);
+                  taskListener.taskFinish("getAddressDel_success", response);
                 } else {
-                  listener.taskError("getAddressDel_error", "getAddressDel_error");
+                  taskListener.taskError("getAddressDel_error", "getAddressDel_error");
                 }
               }
             },
             new Response.ErrorListener() {
               @Override
               public void onErrorResponse(VolleyError error) {
-                listener.taskError("getAddressDel_error", "getAddressDel_error");
+                taskListener.taskError("getAddressDel_error", "getAddressDel_error");
               }
             }) {
       @Override
@@ -506,22 +512,23 @@ public class HttpHelper {
   public static void getAddressNew(String userid, final String contactsuser, final String contactstel, final String province, final String city
           , final String district, final String town, final String address) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appSaveZlShopAddress.json";
+    final TaskListener taskListener = listener;
     StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
                 OpFlagGsonBean opFlagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                 if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
-                  listener.taskFinish("getAddressNew_success", response);
+                  taskListener.taskFinish("getAddressNew_success", response);
                 } else {
-                  listener.taskError("getAddressNew_error", "getAddressNew_error");
+                  taskListener.taskError("getAddressNew_error", "getAddressNew_error");
                 }
               }
             },
             new Response.ErrorListener() {
               @Override
               public void onErrorResponse(VolleyError error) {
-                listener.taskError("getAddressNew_error", "getAddressNew_error");
+                taskListener.taskError("getAddressNew_error", "getAddressNew_error");
               }
             }) {
       @Override
@@ -555,22 +562,23 @@ public class HttpHelper {
   public static void getAddressModify(String userid, final String contactsuser, final String contactstel, final String province, final String city
           , final String district, final String town, final String address, final String addressId) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appSaveUpdateZlShopAddress.json";
+    final TaskListener taskListener = listener;
     StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
                 OpFlagGsonBean opFlagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                 if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
-                  listener.taskFinish("getAddressModify_success", response);
+                  taskListener.taskFinish("getAddressModify_success", response);
                 } else {
-                  listener.taskError("getAddressModify_error", "getAddressModify_error");
+                  taskListener.taskError("getAddressModify_error", "getAddressModify_error");
                 }
               }
             },
             new Response.ErrorListener() {
               @Override
               public void onErrorResponse(VolleyError error) {
-                listener.taskError("getAddressModify_error", "getAddressModify_error");
+                taskListener.taskError("getAddressModify_error", "getAddressModify_error");
               }
             }) {
       @Override
@@ -605,6 +613,7 @@ public class HttpHelper {
     public static void queryGoodsCommentList(String goodsID) {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/queryGoodsCommentList.json";
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -613,15 +622,15 @@ public class HttpHelper {
 
                         OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
-                            listener.taskFinish("queryGoodsCommentList_success", response);
+                            taskListener.taskFinish("queryGoodsCommentList_success", response);
                         } else {
-                            listener.taskError("queryGoodsCommentList_error", "queryGoodsCommentList_error");
+                            taskListener.taskError("queryGoodsCommentList_error", "queryGoodsCommentList_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("queryGoodsCommentList_error", "queryGoodsCommentList_error");
+                taskListener.taskError("queryGoodsCommentList_error", "queryGoodsCommentList_error");
             }
         }) {
 
@@ -646,6 +655,7 @@ public class HttpHelper {
     public static void getLogin(String userName, String password) {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/queryShopUserByAccountOrTelAndPassword.json";
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -655,16 +665,16 @@ public class HttpHelper {
                         OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
                             Log.e("登录信息:", "true");
-                            listener.taskFinish("getLogin_success", response);
+                            taskListener.taskFinish("getLogin_success", response);
                         } else {
                             Log.e("登录信息:", "false");
-                            listener.taskError("getLogin_error", "getLogin_error");
+                            taskListener.taskError("getLogin_error", "getLogin_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("getLogin_error", "getLogin_error");
+                taskListener.taskError("getLogin_error", "getLogin_error");
             }
         }) {
 
@@ -717,6 +727,7 @@ public class HttpHelper {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/saveAddZlShopUser.json";
 
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -725,18 +736,18 @@ public class HttpHelper {
 
                         RegisterGsonBean flagGsonBean = parseAnswer(response, RegisterGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
-                            listener.taskFinish("getRegistered_success", response);
+                            taskListener.taskFinish("getRegistered_success", response);
                         } else {
                             if (flagGsonBean != null && !flagGsonBean.isFlag())
                                 CustomToast.show(EightApplication.getContext(), "手机号已存在");
                             else
-                                listener.taskError("getRegistered_error", "getRegistered_error");
+                                taskListener.taskError("getRegistered_error", "getRegistered_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("getRegistered_error", "getRegistered_error");
+                taskListener.taskError("getRegistered_error", "getRegistered_error");
             }
         }) {
 
@@ -763,6 +774,7 @@ public class HttpHelper {
     public static void getForgetPassword(final String phoneNumber, final String password) {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/saveUpdateZlShopUserByphonenum.json";
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -771,15 +783,15 @@ public class HttpHelper {
 
                         OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
-                            listener.taskFinish("getForgetPassword_success", response);
+                            taskListener.taskFinish("getForgetPassword_success", response);
                         } else {
-                            listener.taskError("getForgetPassword_error", "getForgetPassword_error");
+                            taskListener.taskError("getForgetPassword_error", "getForgetPassword_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("getForgetPassword_error", "getForgetPassword_error");
+                taskListener.taskError("getForgetPassword_error", "getForgetPassword_error");
             }
         }) {
 
@@ -805,6 +817,7 @@ public class HttpHelper {
     public static void getAllOrder(String userid, final int currentPage) {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/appQueryZlShopOrderByUserId.json";
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -813,15 +826,15 @@ public class HttpHelper {
 
                         OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
-                            listener.taskFinish("getAllOrder_success", response);
+                            taskListener.taskFinish("getAllOrder_success", response);
                         } else {
-                            listener.taskError("getAllOrder_error", "getAllOrder_error");
+                            taskListener.taskError("getAllOrder_error", "getAllOrder_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("getAllOrder_error", "getAllOrder_error");
+                taskListener.taskError("getAllOrder_error", "getAllOrder_error");
             }
         }) {
 
@@ -847,6 +860,7 @@ public class HttpHelper {
     public static void getPendingPayment(String userid, final int currentPage) {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/appQueryZlShopOrderWaitPay.json";
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -855,15 +869,15 @@ public class HttpHelper {
 
                         OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
-                            listener.taskFinish("getPendingPayment_success", response);
+                            taskListener.taskFinish("getPendingPayment_success", response);
                         } else {
-                            listener.taskError("getPendingPayment_error", "getPendingPayment_error");
+                            taskListener.taskError("getPendingPayment_error", "getPendingPayment_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("getPendingPayment_error", "getPendingPayment_error");
+                taskListener.taskError("getPendingPayment_error", "getPendingPayment_error");
             }
         }) {
 
@@ -889,6 +903,7 @@ public class HttpHelper {
     public static void getPendingDeliverGoods(String userid, final int currentPage) {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/appQueryZlShopOrderwaittakeover.json";
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -897,15 +912,15 @@ public class HttpHelper {
 
                         OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
-                            listener.taskFinish("PendingDeliverGoods_success", response);
+                            taskListener.taskFinish("PendingDeliverGoods_success", response);
                         } else {
-                            listener.taskError("PendingDeliverGoods_error", "PendingDeliverGoods_error");
+                            taskListener.taskError("PendingDeliverGoods_error", "PendingDeliverGoods_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("PendingDeliverGoods_error", "PendingDeliverGoods_error");
+                taskListener.taskError("PendingDeliverGoods_error", "PendingDeliverGoods_error");
             }
         }) {
 
@@ -931,6 +946,7 @@ public class HttpHelper {
     public static void getPendingGoodsReceipt(String userid, final int currentPage) {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/appqueryZlShopOrderwaitreceive.json";
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -939,15 +955,15 @@ public class HttpHelper {
 
                         OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
-                            listener.taskFinish("getPendingGoodsReceipt_success", response);
+                            taskListener.taskFinish("getPendingGoodsReceipt_success", response);
                         } else {
-                            listener.taskError("getPendingGoodsReceipt_error", "getPendingGoodsReceipt_error");
+                            taskListener.taskError("getPendingGoodsReceipt_error", "getPendingGoodsReceipt_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("getPendingGoodsReceipt_error", "getPendingGoodsReceipt_error");
+                taskListener.taskError("getPendingGoodsReceipt_error", "getPendingGoodsReceipt_error");
             }
         }) {
 
@@ -973,6 +989,7 @@ public class HttpHelper {
     public static void getPendingEvaluate(String userid, final int currentPage) {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/appqueryZlShopOrderwaitbbs.json";
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -981,15 +998,15 @@ public class HttpHelper {
 
                         OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
-                            listener.taskFinish("getPendingEvaluate_success", response);
+                            taskListener.taskFinish("getPendingEvaluate_success", response);
                         } else {
-                            listener.taskError("getPendingEvaluate_error", "getPendingEvaluate_error");
+                            taskListener.taskError("getPendingEvaluate_error", "getPendingEvaluate_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("getPendingEvaluate_error", "getPendingEvaluate_error");
+                taskListener.taskError("getPendingEvaluate_error", "getPendingEvaluate_error");
             }
         }) {
 
@@ -1015,6 +1032,7 @@ public class HttpHelper {
     public static void getDelOrder(String orderid) {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/deleteZlShopOrderAndGoodOrderDTO.json";
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -1023,15 +1041,15 @@ public class HttpHelper {
 
                         OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
-                            listener.taskFinish("getDelOrder_success", response);
+                            taskListener.taskFinish("getDelOrder_success", response);
                         } else {
-                            listener.taskError("getDelOrder_error", "getDelOrder_error");
+                            taskListener.taskError("getDelOrder_error", "getDelOrder_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("getDelOrder_error", "getDelOrder_error");
+                taskListener.taskError("getDelOrder_error", "getDelOrder_error");
             }
         }) {
 
@@ -1055,6 +1073,7 @@ public class HttpHelper {
     public static void getOrderDetails(String orderid) {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/queryZlOrderDetail.json";
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -1063,15 +1082,15 @@ public class HttpHelper {
 
                         OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
-                            listener.taskFinish("getOrderDetails_success", response);
+                            taskListener.taskFinish("getOrderDetails_success", response);
                         } else {
-                            listener.taskError("getOrderDetails_error", "getOrderDetails_error");
+                            taskListener.taskError("getOrderDetails_error", "getOrderDetails_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("getOrderDetails_error", "getOrderDetails_error");
+                taskListener.taskError("getOrderDetails_error", "getOrderDetails_error");
             }
         }) {
 
@@ -1121,6 +1140,7 @@ public class HttpHelper {
     public static void getMyCollection(String userid, final int currentPage) {
         final String getNewDealRecordsUrl = "https://shop.example/bahaomall/AppZlGoodInfoController/queryZlGoodCollectList.json";
 
+        final TaskListener taskListener = listener;
         StringRequest request = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
 
@@ -1129,15 +1149,15 @@ public class HttpHelper {
 
                         OpFlagGsonBean flagGsonBean = parseAnswer(response, OpFlagGsonBean.class);
                         if (flagGsonBean != null && flagGsonBean.isOpflag()) {
-                            listener.taskFinish("getMyCollection_success", response);
+                            taskListener.taskFinish("getMyCollection_success", response);
                         } else {
-                            listener.taskError("getMyCollection_error", "getMyCollection_error");
+                            taskListener.taskError("getMyCollection_error", "getMyCollection_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                listener.taskError("getMyCollection_error", "getMyCollection_error");
+                taskListener.taskError("getMyCollection_error", "getMyCollection_error");
             }
         }) {
 
@@ -1221,20 +1241,21 @@ public class HttpHelper {
         params.addBodyParameter("Release_Sale_Images", new File(path.trim()));
         params.addBodyParameter("modelForder", folder);
 
+        final TaskListener taskListener = listener;
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
-                listener.taskFinish("upLoadPic_success_" + folder, result);
+                taskListener.taskFinish("upLoadPic_success_" + folder, result);
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                listener.taskError("upLoadPic_error", "upLoadPic_error");
+                taskListener.taskError("upLoadPic_error", "upLoadPic_error");
             }
 
             @Override
             public void onCancelled(Callback.CancelledException cex) {
-                listener.taskError("upLoadPic_error", "upLoadPic_error");
+                taskListener.taskError("upLoadPic_error", "upLoadPic_error");
             }
 
             @Override
@@ -1305,21 +1326,22 @@ public class HttpHelper {
                                  final String totalprice2, final String zlMallOrderLog_shoporderlen, final String delivergoodstype, final String sentprice, final String addressid) {
         String getNewDealRecordsUrl = "https://shop.example/mall/AppZlGoodInfoController/AppNewupdateZlOrderToShopAndGood.json";
 
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
                         OpFlagGsonBean bean = parseAnswer(s, OpFlagGsonBean.class);
                         if (bean != null && bean.isOpflag()) {
-                            listener.taskFinish("getOrder_success", s);
+                            taskListener.taskFinish("getOrder_success", s);
                         } else {
-                            listener.taskError("getOrder_error", "getOrder_error");
+                            taskListener.taskError("getOrder_error", "getOrder_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                listener.taskError("getOrder_error", "getOrder_error");
+                taskListener.taskError("getOrder_error", "getOrder_error");
             }
         }) {
             @Override
@@ -1364,21 +1386,22 @@ public class HttpHelper {
                                        final String total_amount, final String time, final String orderType) {
         String getNewDealRecordsUrl = "https://shop.example/mall/AsynAlipayNotifyController/getOrderInfoByAliPay.json";
 
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
                         OpFlagGsonBean bean = parseAnswer(s, OpFlagGsonBean.class);
                         if (bean != null && bean.isOpflag()) {
-                            listener.taskFinish("getAlipayBefore_success", s);
+                            taskListener.taskFinish("getAlipayBefore_success", s);
                         } else {
-                            listener.taskError("getAlipayBefore_error", "getAlipayBefore_error");
+                            taskListener.taskError("getAlipayBefore_error", "getAlipayBefore_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                listener.taskError("getAlipayBefore_error", "getAlipayBefore_error");
+                taskListener.taskError("getAlipayBefore_error", "getAlipayBefore_error");
             }
         }) {
             @Override
@@ -1411,21 +1434,22 @@ public class HttpHelper {
                                        final String spbill_create_ip, final String total_fee, final String attach) {
         String getNewDealRecordsUrl = "https://shop.example/mall/AsynAlipayNotifyController/getWxPayInfo.json";
 
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
                         OpFlagGsonBean bean = parseAnswer(s, OpFlagGsonBean.class);
                         if (bean != null && bean.isOpflag()) {
-                            listener.taskFinish("getWeChatBefore_success", s);
+                            taskListener.taskFinish("getWeChatBefore_success", s);
                         } else {
-                            listener.taskError("getWeChatBefore_error", "getWeChatBefore_error");
+                            taskListener.taskError("getWeChatBefore_error", "getWeChatBefore_error");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                listener.taskError("getWeChatBefore_error", "getWeChatBefore_error");
+                taskListener.taskError("getWeChatBefore_error", "getWeChatBefore_error");
             }
         }) {
             @Override
@@ -1481,20 +1505,21 @@ public class HttpHelper {
     public static void getShoppingCarCommodityLists(final String pageSize, final int pageIndex) {
         String getNewDealRecordsUrl = "https://shop.example/mall/AppZlGoodInfoController/queryZlGoodInfoPageListByCondittion.json";
 
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String s) {
-                        if (listener != null) {
-                            listener.taskFinish("getShoppingCarCommodityLists_success", s);
+                        if (taskListener != null) {
+                            taskListener.taskFinish("getShoppingCarCommodityLists_success", s);
                         } else {
-                            listener.taskFinish("isLoadMore_getCommodityLists_success", s);
+                            taskListener.taskFinish("isLoadMore_getCommodityLists_success", s);
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                listener.taskError("getShoppingCarCommodityLists_error", "网络请求失败，请稍后重试");
+                taskListener.taskError("getShoppingCarCommodityLists_error", "网络请求失败，请稍后重试");
             }
         }) {
             @Override
