@@ -110,6 +110,9 @@ public class JobsTest extends ShopTestCase {
                 "zlShopOrderAndGoodOrderDTO.userid", "u1", "processor.pageSize", "10", "processor.pageIndex", "3");
         HttpHelper.getAllOrder("", 3);
         answer("getAllOrder_error");
+        HttpHelper.getOrderDetails("o1");
+        expect("getOrderDetails_success", "/bahaomall/AppZlGoodInfoController/queryZlOrderDetail.json",
+                "processor.pageSize", String.valueOf(Integer.MAX_VALUE));
         HttpHelper.getOrder2("o1", "s1", "addr", "9", "10", "1", "0", "0", "", "f1", "10", "1", "2", "5", "a3");
         answer("getOrder_error");
         HttpHelper.submitOrders("s1", "p1", "c1", "addr", "9", "10", "1", "2", "3", "c9", "f1", "11", "1");

@@ -1099,7 +1099,7 @@ public class HttpHelper {
                 Map<String, String> requestMap = new HashMap<>();
                 requestMap.put("zlShopOrderAndGoodOrderDTO.orderid", orderid);
                 requestMap.put("processor.pageIndex", "1");
-                requestMap.put("rocessor.pageSize", String.valueOf(Integer.MAX_VALUE));
+                requestMap.put("processor.pageSize", String.valueOf(Integer.MAX_VALUE));
                 return requestMap;
             }
         };
@@ -1289,7 +1289,7 @@ public class HttpHelper {
         Map<String, String> map = new HashMap<>();
         map.put("zlShopOrderAndGoodOrderDTO.orderid", orderid);
         map.put("processor.pageIndex", "1");
-        map.put("rocessor.pageSize", "3");
+        map.put("processor.pageSize", "3");
         baseRequestPost(getNewDealRecordsUrl, "getOrderData", map);
     }
 
@@ -1833,7 +1833,7 @@ public class HttpHelper {
             map.put("zlQuestionAndFarmerInfoDTO.askerid",farmerid);
         }else if("askProfessor".equals(flag)){
             map.put("zlQuestionAndFarmerInfoDTO.forwardprofessorid",forwardprofessorid);
-            map.put("zlQuestionAndFarmerInfoDTO. professoranserstatus","");
+            map.put("zlQuestionAndFarmerInfoDTO.professoranserstatus","");
         }
         // Page numbers go out as decimal strings, for example 2 and 20 become "2" and "20". This
         // endpoint uses the capitalised "PageIndex" and "PageSize" keys.
