@@ -168,7 +168,7 @@ public class HttpHelper {
   public static void getShufflingPic(final String used, final String position, final String flag) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/queryZlMallAdvertisementPicList.json";
     final TaskListener taskListener = listener;
-    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
+    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
@@ -208,7 +208,7 @@ public class HttpHelper {
   public static void getShufflingPic(final String used, final String position, final String flag, final String province, final String city) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/queryZlMallAdvertisementPicList.json";
     final TaskListener taskListener = listener;
-    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
+    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
@@ -290,7 +290,7 @@ public class HttpHelper {
                                        final boolean isLoadMore, final String regionalid) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/queryZlGoodInfoPageListByCondittion.json";
     final TaskListener taskListener = listener;
-    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
+    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
@@ -441,7 +441,7 @@ public class HttpHelper {
   public static void getAddressDefault(String userid, final String addressId) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appSetTolerant.json";
     final TaskListener taskListener = listener;
-    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
+    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
@@ -477,7 +477,7 @@ public class HttpHelper {
   public static void getAddressDel(String userid, final String addressId) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appDeleteZlShopAddress.json";
     final TaskListener taskListener = listener;
-    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
+    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
@@ -513,7 +513,7 @@ public class HttpHelper {
           , final String district, final String town, final String address) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appSaveZlShopAddress.json";
     final TaskListener taskListener = listener;
-    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
+    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
@@ -563,7 +563,7 @@ public class HttpHelper {
           , final String district, final String town, final String address, final String addressId) {
     final String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appSaveUpdateZlShopAddress.json";
     final TaskListener taskListener = listener;
-    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl + "",
+    StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl,
             new Response.Listener<String>() {
               @Override
               public void onResponse(String response) {
