@@ -52,7 +52,7 @@ public class HttpHelper {
    * later getInstance call only redirects the results of later requests.
    */
   public static TaskListener listener;
-  private static int overtime = 20 * 1000;
+  private static int timeout = 20 * 1000;
   private static Gson gson;
 
   private HttpHelper() {
@@ -151,7 +151,7 @@ public class HttpHelper {
     // Sets a 20 s timeout and one retry. With multiplier 1.0 Volley grows the retry's timeout by
     // its own size to 40 s, so a failing request can take about 60 s before taskError. A timed-out
     // POST is sent again, so the server may receive it twice.
-    stringRequest.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    stringRequest.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     // This tag lets the request be cancelled through the queue's cancelAll(tag).
     stringRequest.setTag(requestTag);
     EightApplication.getVolleyRequestQueue().add(stringRequest);
@@ -199,7 +199,7 @@ public class HttpHelper {
         return map;
       }
     };
-    stringRequest.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    stringRequest.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     stringRequest.setTag("getShufflingPic");
     EightApplication.getVolleyRequestQueue().add(stringRequest);
   }
@@ -242,7 +242,7 @@ public class HttpHelper {
         return map;
       }
     };
-    stringRequest.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    stringRequest.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     stringRequest.setTag("getShufflingPic");
     EightApplication.getVolleyRequestQueue().add(stringRequest);
   }
@@ -331,7 +331,7 @@ public class HttpHelper {
         return map;
       }
     };
-    stringRequest.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    stringRequest.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     stringRequest.setTag("getCommodityLists");
     EightApplication.getVolleyRequestQueue().add(stringRequest);
   }
@@ -469,7 +469,7 @@ public class HttpHelper {
         return map;
       }
     };
-    stringRequest.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    stringRequest.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     stringRequest.setTag("getAddressDefault");
     EightApplication.getVolleyRequestQueue().add(stringRequest);
   }
@@ -503,7 +503,7 @@ public class HttpHelper {
         return map;
       }
     };
-    stringRequest.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    stringRequest.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     stringRequest.setTag("getAddressDel");
     EightApplication.getVolleyRequestQueue().add(stringRequest);
   }
@@ -551,7 +551,7 @@ public class HttpHelper {
         return map;
       }
     };
-    stringRequest.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    stringRequest.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     stringRequest.setTag("getAddressNew");
     EightApplication.getVolleyRequestQueue().add(stringRequest);
   }
@@ -599,7 +599,7 @@ public class HttpHelper {
         return map;
       }
     };
-    stringRequest.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+    stringRequest.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     stringRequest.setTag("getAddressModify");
     EightApplication.getVolleyRequestQueue().add(stringRequest);
   }
@@ -643,7 +643,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("queryGoodsCommentList");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -688,7 +688,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("getLogin");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -762,7 +762,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("getRegistered");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -805,7 +805,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("getForgetPassword");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -848,7 +848,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("getAllOrder");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -891,7 +891,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("getPendingPayment");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -934,7 +934,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("PendingDeliverGoods");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -977,7 +977,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("getPendingGoodsReceipt");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -1020,7 +1020,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("getPendingEvaluate");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -1061,7 +1061,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("getDelOrder");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -1104,7 +1104,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("getOrderDetails");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -1171,7 +1171,7 @@ public class HttpHelper {
             }
         };
 
-        request.setRetryPolicy(new DefaultRetryPolicy(overtime, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(timeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         request.setTag("getMyCollection");
         // Add the request to the RequestQueue.
         EightApplication.getVolleyRequestQueue().add(request);
@@ -1371,7 +1371,7 @@ public class HttpHelper {
         };
         // 设置超时时间：
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
-                overtime,//超时时间
+                timeout,//超时时间
                 1,//最大重试次数
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
@@ -1419,7 +1419,7 @@ public class HttpHelper {
         };
         // 设置超时时间：
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
-                overtime,//超时时间
+                timeout,//超时时间
                 1,//最大重试次数
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
@@ -1466,7 +1466,7 @@ public class HttpHelper {
         };
         // 设置超时时间：
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
-                overtime,//超时时间
+                timeout,//超时时间
                 1,//最大重试次数
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
@@ -1540,7 +1540,7 @@ public class HttpHelper {
         };
         // 设置超时时间：
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
-                overtime,//超时时间
+                timeout,//超时时间
                 1,//最大重试次数
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
