@@ -1234,8 +1234,8 @@ public class HttpHelper {
 
     /*上传图片*/
     public static void upLoadPic(String path, final String folder) {
-        String URL = "https://shop.example/base/UIController/upload.json";
-        RequestParams params = new RequestParams(URL);
+        String url = "https://shop.example/base/UIController/upload.json";
+        RequestParams params = new RequestParams(url);
         params.setCacheMaxAge(1000);
         params.setConnectTimeout(10000);
         params.addBodyParameter("Release_Sale_Images", new File(path.trim()));
@@ -1898,7 +1898,7 @@ public class HttpHelper {
      */
     public static void saveBankData(String account,String bank,String bankcode
             ,String bankcard,String bankcity,String bankprovince,String farmerid){
-        String getSystemMessageData = "https://shop-api.example/bahao/ForWeiXinAppController/saveUpdateZlFarmersAgreementById.json";
+        String url = "https://shop-api.example/bahao/ForWeiXinAppController/saveUpdateZlFarmersAgreementById.json";
         Map<String, String> map = new HashMap<>();
         map.put("zlFarmerInfo.account",account);
         map.put("zlFarmerInfo.bank",bank);
@@ -1907,7 +1907,7 @@ public class HttpHelper {
         map.put("zlFarmerInfo.bankcity",bankcity);
         map.put("zlFarmerInfo.bankprovince",bankprovince);
         map.put("zlFarmerInfo.farmerid",farmerid);
-        baseRequestPost(getSystemMessageData,"saveBankData",map);
+        baseRequestPost(url,"saveBankData",map);
     }
     /**
      * 更新个人信息
@@ -2142,13 +2142,13 @@ public class HttpHelper {
      * 获取轮播图
      */
     public static void getTopCarousel(String page,String postPage,String postion) {
-        String getPaymentRecordsUrl = "https://shop-api.example/bahaomall/zlbAppGdCenterInforController/queryZlBIndexPicList.json";
+        String url = "https://shop-api.example/bahaomall/zlbAppGdCenterInforController/queryZlBIndexPicList.json";
         Map<String, String> map = new HashMap<>();
         map.put("zlBIndexPic.used", postPage);
         map.put("zlBIndexPic.position",postion);
         // The page argument is not sent to the server. It only prefixes the tag, so that, for
         // example, "home" gives "homegetTopCarousel".
-        baseRequestPost(getPaymentRecordsUrl, page +"getTopCarousel", map);
+        baseRequestPost(url, page +"getTopCarousel", map);
     }
 
 
@@ -2185,7 +2185,7 @@ public class HttpHelper {
      *
      */
     public static void getKeywordsSearch(String categoryid,String newstitle,int pageIndex,int pageSize) {
-        String getKeywordsSearch = "https://shop-api.example/bahaomall/ZlBAppNewsListController/serchNewsList.json";
+        String url = "https://shop-api.example/bahaomall/ZlBAppNewsListController/serchNewsList.json";
         Map<String, String> map = new HashMap<>();
         // Concatenation turns a null category or title into the text "null". Empty strings are
         // still sent, not left out.
@@ -2193,7 +2193,7 @@ public class HttpHelper {
         map.put("zlBNews.newstitle",""+newstitle);
         map.put("processor.pageIndex", ""+pageIndex);
         map.put("processor.pageSize", ""+pageSize);
-        baseRequestPost(getKeywordsSearch,"getKeywordsSearch", map);
+        baseRequestPost(url,"getKeywordsSearch", map);
     }
 
 
@@ -2202,7 +2202,7 @@ public class HttpHelper {
      *
      */
     public static void getDepotDatas(String graintype,String gpsx,String gpsy,int pageIndex) {
-        String getPaymentRecordsUrl = "https://shop-api.example/bahao/ForWeiXinAppController/queryDepotPriceList.json";
+        String url = "https://shop-api.example/bahao/ForWeiXinAppController/queryDepotPriceList.json";
         Map<String, String> map = new HashMap<>();
         map.put("zlGrainDepotInfo.graintype", graintype);
         // Coordinates go out as plain "gpsx" and "gpsy", while grain type carries the depot
@@ -2212,7 +2212,7 @@ public class HttpHelper {
         // Page size is fixed at 10 here. Only the page index comes from the caller.
         map.put("processor.pageSize", "10");
         map.put("processor.pageIndex", "" + pageIndex);
-        baseRequestPost(getPaymentRecordsUrl,"getDepotDatas", map);
+        baseRequestPost(url,"getDepotDatas", map);
     }
 
     /**
@@ -3246,26 +3246,26 @@ public class HttpHelper {
     }
 
     public static void getAdminphone(String farmerId, String phone) {
-        String getPaymentRecordsUrl = "https://shop.example/bahao/C2BEsbController/getForgetPasVerificationCode.json";
+        String url = "https://shop.example/bahao/C2BEsbController/getForgetPasVerificationCode.json";
 
         Map<String, String> map = new HashMap<>();
         // Same tUserId key as the bank card account query, paired with the phone number.
         map.put("tUserId", farmerId);
         map.put("phoneNumber", phone);
 
-        baseRequestPost(getPaymentRecordsUrl, "getAdminphone", map);
+        baseRequestPost(url, "getAdminphone", map);
     }
 
     /**
      * The id parameter is sent as the serial field.
      */
     public static void getJinFuPayData(String id) {
-        String getGetVerificationCode = "https://shop.example/bahao/ZlFinancialservicePerMonthCapitalflowController/getZlFinancialservicePerMonthCapitalflowBySerial.json";
+        String url = "https://shop.example/bahao/ZlFinancialservicePerMonthCapitalflowController/getZlFinancialservicePerMonthCapitalflowBySerial.json";
 
         Map<String, String> map = new HashMap<>();
         map.put("zlFinancialservicePerMonthCapitalflow.serial", id);
 
-        baseRequestPost(getGetVerificationCode, "getJinFuPayData", map);
+        baseRequestPost(url, "getJinFuPayData", map);
     }
 
     public static void getZlCommissionerList(int pageIndex, int pageSize, String search) {
