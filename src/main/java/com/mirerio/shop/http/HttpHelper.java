@@ -1553,7 +1553,7 @@ public class HttpHelper {
     /*提交订单*/
     public static void submitOrders(String zlShopCartDTO_shoplist, String zlShopCartDTO_productlist, String zlShopCartDTO_couponlist,
                                     String zlShopCartDTO_orderaddress, String zlShopCartDTO_sellprice, String zlShopCartDTO_totalprice,
-                                    String zlShopCartDTO_weixinprice, String zlMallOrderLog_coupon, String zlMallOrderLog_integral,
+                                    String zlMallOrderLog_weixinprice, String zlMallOrderLog_coupon, String zlMallOrderLog_integral,
                                     String zlMallOrderLog_couponid, String zlMallOrderLog_farmerid, String zlMallOrderLog_totalprice,
                                     String zlMallOrderLog_shoporderlen) {
         String getNewDealRecordsUrl = "https://shop.example/mall/AppZlGoodInfoController/appaddZlOrderToShopAndGood.json";
@@ -1564,7 +1564,7 @@ public class HttpHelper {
         map.put("zlShopCartDTO.orderaddress", zlShopCartDTO_orderaddress);
         map.put("zlShopCartDTO.sellprice", zlShopCartDTO_sellprice);
         map.put("zlShopCartDTO.totalprice", zlShopCartDTO_totalprice);
-        map.put("zlMallOrderLog.weixinprice", zlShopCartDTO_weixinprice);
+        map.put("zlMallOrderLog.weixinprice", zlMallOrderLog_weixinprice);
         map.put("zlMallOrderLog.coupon", zlMallOrderLog_coupon);
         map.put("zlMallOrderLog.integral", zlMallOrderLog_integral);
         map.put("zlMallOrderLog.couponid", zlMallOrderLog_couponid);
@@ -1577,7 +1577,7 @@ public class HttpHelper {
     /*提交订单*/
     public static void submitOrders2(String zlShopCartDTO_shoplist, String zlShopCartDTO_productlist, String zlShopCartDTO_couponlist,
                                      String zlShopCartDTO_orderaddress, String zlShopCartDTO_sellprice, String zlShopCartDTO_totalprice,
-                                     String zlShopCartDTO_weixinprice, String zlMallOrderLog_coupon, String zlMallOrderLog_integral,
+                                     String zlMallOrderLog_weixinprice, String zlMallOrderLog_coupon, String zlMallOrderLog_integral,
                                      String zlMallOrderLog_couponid, String zlMallOrderLog_farmerid, String zlMallOrderLog_totalprice,
                                      String zlMallOrderLog_shoporderlen) {
         String getNewDealRecordsUrl = "https://shop.example/mall/AppZlGoodInfoController/appNewaddZlOrderToShopAndGood.json";
@@ -1588,7 +1588,7 @@ public class HttpHelper {
         map.put("zlShopCartDTO.orderaddress", zlShopCartDTO_orderaddress);
         map.put("zlShopCartDTO.sellprice", zlShopCartDTO_sellprice);
         map.put("zlShopCartDTO.totalprice", zlShopCartDTO_totalprice);
-        map.put("zlMallOrderLog.weixinprice", zlShopCartDTO_weixinprice);
+        map.put("zlMallOrderLog.weixinprice", zlMallOrderLog_weixinprice);
         map.put("zlMallOrderLog.coupon", zlMallOrderLog_coupon);
         map.put("zlMallOrderLog.integral", zlMallOrderLog_integral);
         map.put("zlMallOrderLog.couponid", zlMallOrderLog_couponid);
@@ -1662,10 +1662,10 @@ public class HttpHelper {
     }
 
     /*获取抢购商品列表*/
-    public static void getPanicBuyingGoods(String userId, String activitygoodsstatus, String pageSize, String pageIndex) {
+    public static void getPanicBuyingGoods(String activity, String activitygoodsstatus, String pageSize, String pageIndex) {
         String getNewDealRecordsUrl = "https://shop.example/mall/AppZlGoodInfoController/queryZlMallActivityGoodsinfoPageList.json";
         Map<String, String> map = new HashMap<>();
-        map.put("zlMallActivityGoodsinfo.activity", userId);
+        map.put("zlMallActivityGoodsinfo.activity", activity);
         map.put("zlMallActivityGoodsinfo.activitygoodsstatus", activitygoodsstatus);
         map.put("processor.pageSize", pageSize);
         map.put("processor.pageIndex", pageIndex);
