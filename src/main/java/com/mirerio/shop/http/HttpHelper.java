@@ -604,9 +604,7 @@ public class HttpHelper {
     EightApplication.getVolleyRequestQueue().add(stringRequest);
   }
 
-    /**
-     * 网络请求连接
-     */
+    // 网络请求连接
     /**
      * 获取商品评论列表
      */
@@ -2269,11 +2267,9 @@ public class HttpHelper {
         baseRequestPost(url, flag + "accountPassWordLogin", map);
     }
 
-    /**
-     * Each method builds one map of form field names to values for a fixed shop URL and passes it to
-     * baseRequestPost with a tag string. Nothing is returned, and no argument is checked here. A null
-     * argument becomes a null field value, because HashMap accepts null values.
-     */
+    // Each method builds one map of form field names to values for a fixed shop URL and passes it to
+    // baseRequestPost with a tag string. Nothing is returned, and no argument is checked here. A null
+    // argument becomes a null field value, because HashMap accepts null values.
 	/**
 	 * 重置密码接口
 	 */
@@ -2824,9 +2820,7 @@ public class HttpHelper {
 		baseRequestPost(getFoodColumnUrl, "getGroupBuyingOnLineList", map);
 	}
 
-    /**
-     * Request methods that post shop, group-buying, news, integral, bank card and member data to the server.
-     */
+    // Request methods that post shop, group-buying, news, integral, bank card and member data to the server.
     /**
      * Each method builds a new HashMap of form fields and passes it to baseRequestPost with the
      * endpoint and a tag. The tag is the method's own name, except in the overload that takes it
@@ -3364,12 +3358,10 @@ public class HttpHelper {
         baseRequestPost("https://shop.example/bahao/ZlDrawingApplyController/queryZlDrawingApplyPageListForApp.json", "getZlDrawingApplyPageList", map);
     }
 
-    /**
-     * Each static method builds a flat parameter map of dotted form-field names and hands it to
-     * baseRequestPost with a URL and a tag. The map is a HashMap, so it keeps no insertion order of
-     * the parameters. Every method passes its own name as the tag, written as a literal, so renaming a
-     * method leaves the tag string unchanged.
-     */
+    // Each static method builds a flat parameter map of dotted form-field names and hands it to
+    // baseRequestPost with a URL and a tag. The map is a HashMap, so it keeps no insertion order of
+    // the parameters. Every method passes its own name as the tag, written as a literal, so renaming a
+    // method leaves the tag string unchanged.
     /**
      * pageIndex and pageSize go out as plain decimal strings, for example 2 becomes "2". Zero or
      * negative values are not checked and are sent as given.
